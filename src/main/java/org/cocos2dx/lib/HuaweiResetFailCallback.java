@@ -1,0 +1,32 @@
+package org.cocos2dx.lib;
+
+import android.util.Log;
+
+import com.huawei.hms.iap.IapApiException;
+
+class HuaweiResetFailCallback implements b.d.b.a.f
+{
+    final ADPayManager manager;
+
+    HuaweiResetFailCallback(ADPayManager manager)
+    {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onFailure(Exception e)
+    {
+        // Only IapApiException carries a status code to log; any other exception logs the bare
+        // failure message.
+        if (e instanceof IapApiException)
+        {
+            IapApiException returnCode = (IapApiException)e;
+            returnCode.getStatus();
+            Log.i("huawei_pay", "重置商品状态失败 returnCode = " + returnCode.getStatusCode());
+        }
+        else
+        {
+            Log.i("huawei_pay", "重置商品状态失败");
+        }
+    }
+}
