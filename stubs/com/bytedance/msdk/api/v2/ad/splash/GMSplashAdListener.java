@@ -1,0 +1,13 @@
+// Stand-in: GroMore ad SDK.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener
+{
+    void onAdClicked();
+    void onAdDismiss();
+    void onAdShow();
+    void onAdShowFail(AdError error);
+    void onAdSkip();
+}

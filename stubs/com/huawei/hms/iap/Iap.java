@@ -1,0 +1,12 @@
+// Stand-in: Huawei in-app purchase SDK.
+package com.huawei.hms.iap;
+
+import android.app.Activity;
+
+public class Iap
+{
+    public static IapClient getIapClient(Activity activity)
+    {
+        return new IapClient();
+    }
+}
