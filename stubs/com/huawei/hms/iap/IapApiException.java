@@ -12,11 +12,6 @@ public class IapApiException extends Exception
         this.status = status;
     }
 
-    public Status getStatus()
-    {
-        return status;
-    }
-
     public int getStatusCode()
     {
         return status.getStatusCode();

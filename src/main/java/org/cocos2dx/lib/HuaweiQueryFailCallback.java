@@ -20,10 +20,6 @@ class HuaweiQueryFailCallback implements b.d.b.a.f
         // differs.
         if (e instanceof IapApiException)
         {
-            IapApiException returnCode = (IapApiException)e;
-            returnCode.getStatus();
-            returnCode.getStatusCode();
-
             ADPayManager.onPayChaXunFail();
             Log.i("huawei_pay", "onPayChaXunFail");
         }

@@ -20,9 +20,7 @@ class HuaweiResetFailCallback implements b.d.b.a.f
         // failure message.
         if (e instanceof IapApiException)
         {
-            IapApiException returnCode = (IapApiException)e;
-            returnCode.getStatus();
-            Log.i("huawei_pay", "重置商品状态失败 returnCode = " + returnCode.getStatusCode());
+            Log.i("huawei_pay", "重置商品状态失败 returnCode = " + ((IapApiException)e).getStatusCode());
         }
         else
         {
