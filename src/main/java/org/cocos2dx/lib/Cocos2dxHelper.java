@@ -1,6 +1,5 @@
 package org.cocos2dx.lib;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -8,12 +7,12 @@ import java.util.Timer;
 
 public class Cocos2dxHelper
 {
-    static Activity sActivity;
+    static Cocos2dxActivity sActivity;
     public static boolean isDuration;
 
     public static void setKeepScreenOn(boolean value)
     {
-        ((Cocos2dxActivity)sActivity).setKeepScreenOn(value);
+        sActivity.setKeepScreenOn(value);
     }
 
     public static void showRateDialog()
