@@ -3,7 +3,7 @@ package com.huawei.hms.iap;
 
 import android.content.Intent;
 
-import b.d.b.a.Task;
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.iap.entity.*;
 import com.huawei.hms.support.api.client.Status;
 

@@ -2,9 +2,10 @@ package org.cocos2dx.lib;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.iap.entity.ConsumeOwnedPurchaseResult;
 
-class HuaweiConsumeCallback implements b.d.b.a.g<ConsumeOwnedPurchaseResult>
+class HuaweiConsumeCallback implements OnSuccessListener<ConsumeOwnedPurchaseResult>
 {
     final ADPayManager manager;
 

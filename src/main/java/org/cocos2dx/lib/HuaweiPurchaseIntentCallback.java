@@ -3,10 +3,11 @@ package org.cocos2dx.lib;
 import android.content.IntentSender;
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.iap.entity.PurchaseIntentResult;
 import com.huawei.hms.support.api.client.Status;
 
-class HuaweiPurchaseIntentCallback implements b.d.b.a.g<PurchaseIntentResult>
+class HuaweiPurchaseIntentCallback implements OnSuccessListener<PurchaseIntentResult>
 {
     final ADPayManager manager;
 

@@ -1,8 +1,10 @@
 package org.cocos2dx.lib;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
+
 import java.util.List;
 
-class HuaweiQueryCallback implements b.d.b.a.g<List<String>>
+class HuaweiQueryCallback implements OnSuccessListener<List<String>>
 {
     final ADPayManager manager;
 

@@ -2,9 +2,10 @@ package org.cocos2dx.lib;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.iap.IapApiException;
 
-class HuaweiQueryFailCallback implements b.d.b.a.f
+class HuaweiQueryFailCallback implements OnFailureListener
 {
     final ADPayManager manager;
 

@@ -2,9 +2,10 @@ package org.cocos2dx.lib;
 
 import android.util.Log;
 
+import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.iap.IapApiException;
 
-class HuaweiResetFailCallback implements b.d.b.a.f
+class HuaweiResetFailCallback implements OnFailureListener
 {
     final ADPayManager manager;
 

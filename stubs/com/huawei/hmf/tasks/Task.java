@@ -1,5 +1,5 @@
-// Stand-in: Huawei services SDK task, already done: result to g, exception to f.
-package b.d.b.a;
+// Stand-in: Huawei services SDK task, already done: result or exception to its listener.
+package com.huawei.hmf.tasks;
 
 public class Task<T>
 {
@@ -12,7 +12,7 @@ public class Task<T>
         this.exception = exception;
     }
 
-    public Task<T> addOnSuccessListener(g<T> listener)
+    public Task<T> addOnSuccessListener(OnSuccessListener<T> listener)
     {
         if (exception == null)
         {
@@ -21,7 +21,7 @@ public class Task<T>
         return this;
     }
 
-    public Task<T> addOnFailureListener(f listener)
+    public Task<T> addOnFailureListener(OnFailureListener listener)
     {
         if (exception != null)
         {

@@ -1,0 +1,7 @@
+// Stand-in: Huawei services SDK task failure listener.
+package com.huawei.hmf.tasks;
+
+public interface OnFailureListener
+{
+    void onFailure(Exception e);
+}
